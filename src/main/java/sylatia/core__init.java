@@ -101,7 +101,7 @@ public class core__init {
      * public or private var with its function. Every const__ field it reads must already be set,
      * so it only runs after __init0().
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new core$loading__4910__auto__()).invoke();
         // The in-ns call and the loading step above switch the namespace to clj-etcd.core. The

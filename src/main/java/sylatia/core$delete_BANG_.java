@@ -1,0 +1,21 @@
+package sylatia;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$delete_BANG_ extends AFunction {
+    public static final Var const__0 = RT.var(core__init.const__1.toString(), "-invoke");
+    public static final Var const__1 = RT.var("clj-http.client", "delete");
+    public static final Keyword const__2 = RT.keyword(null, "key");
+
+    public static Object invokeStatic(Object base_url, Object k) {
+        return ((IFn) const__0.getRawRoot()).invoke(base_url, const__1.getRawRoot(), const__2, k);
+    }
+
+    public Object invoke(Object base_url, Object k) {
+        return invokeStatic(base_url, k);
+    }
+}
