@@ -43,8 +43,9 @@ public class CoreTest {
                 HttpURLConnection c = (HttpURLConnection) new URL(URL + "/v2/keys/").openConnection();
                 if (c.getResponseCode() == 200) break;
             } catch (java.io.IOException e) {
-                if (i == 100 || !etcd.isAlive()) throw new IllegalStateException("etcd did not answer; see target/etcd.log", e);
+                // not listening yet
             }
+            if (i == 100 || !etcd.isAlive()) throw new IllegalStateException("etcd did not answer; see target/etcd.log");
             Thread.sleep(100);
         }
         Clojure.var("clojure.core", "require").invoke(Clojure.read("sylatia.core"));
