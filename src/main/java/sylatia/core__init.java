@@ -13,7 +13,6 @@ import clojure.lang.Var;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -80,7 +79,7 @@ public class core__init {
             __init0();
             // Binds the current namespace and class loader for the rest of loading. This has to
             // follow __init0(), because load() reads the constants it fills in.
-            Compiler.pushNSandLoader(Class.forName("sylatia.core__init").getClassLoader());
+            Compiler.pushNSandLoader(core__init.class.getClassLoader());
             try {
                 load();
             } finally {
@@ -103,11 +102,11 @@ public class core__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new core$loading__4910__auto__()).invoke();
+        new core$loading__4910__auto__().invoke();
         // The in-ns call and the loading step above switch the namespace to clj-etcd.core. The
         // transaction below runs for every namespace except clojure.core itself.
-        if (!((Symbol) const__1).equals(const__3)) {
-            LockingTransaction.runInTransaction((Callable) new core$fn__113());
+        if (!const__1.equals(const__3)) {
+            LockingTransaction.runInTransaction(new core$fn__113());
         }
         // Each var gets its metadata (arglists, file, line, column, and private where flagged)
         // before its root is bound. The pairs run in the same order as their metadata entries in
